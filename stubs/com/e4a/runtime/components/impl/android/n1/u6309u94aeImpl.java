@@ -1,0 +1,131 @@
+// Stand-in for the runtime's button (按钮): an Android Button (font size in sp) that fires 被单击
+// when clicked. 图片 shows a picture now, 按下图片 while it is pressed and 弹起图片 once it is let go
+// (a path: a file where it starts with /, an asset otherwise; empty text means none).
+// 对齐方式 counts a 3x3 grid row by row from 0: 0 top left, 4 centre, 7 bottom centre, 8 bottom right.
+package com.e4a.runtime.components.impl.android.n1;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+	private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
+	private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+
+	private boolean bold;
+	private boolean italic;
+	private String pressedPicture = "";
+	private String releasedPicture = "";
+
+	public u6309u94aeImpl(ComponentContainer container) {
+		super(container);
+	}
+
+	@Override
+	protected View createView() {
+		Button button = new Button(mainActivity.getContext());
+		button.setOnClickListener(v -> 被单击());
+		button.setOnTouchListener((v, event) -> {
+			if (event.getAction() == MotionEvent.ACTION_DOWN) {
+				show(pressedPicture);
+			} else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+				show(releasedPicture);
+			}
+			return false;
+		});
+		return button;
+	}
+
+	private Button button() {
+		return (Button) getView();
+	}
+
+	@Override
+	public void 被单击() {
+		EventDispatcher.dispatchEvent(this, "被单击");
+	}
+
+	@Override
+	public void 标题(String title) {
+		button().setText(title);
+	}
+
+	@Override
+	public void 字体颜色(int color) {
+		button().setTextColor(color);
+	}
+
+	@Override
+	public void 粗体(boolean bold) {
+		this.bold = bold;
+		button().setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+	}
+
+	@Override
+	public void 斜体(boolean italic) {
+		this.italic = italic;
+		button().setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+	}
+
+	@Override
+	public void 对齐方式(int alignment) {
+		button().setGravity(HORIZONTAL[alignment % 3] | VERTICAL[alignment / 3]);
+	}
+
+	@Override
+	public void 字体大小(float size) {
+		button().setTextSize(size);
+	}
+
+	@Override
+	public void 图片(String path) {
+		show(path);
+	}
+
+	@Override
+	public void 按下图片(String path) {
+		pressedPicture = path;
+	}
+
+	@Override
+	public void 弹起图片(String path) {
+		releasedPicture = path;
+	}
+
+	@Override
+	public void 可用(boolean enabled) {
+		button().setEnabled(enabled);
+	}
+
+	/** Shows the picture at that path as the button's background; empty text leaves it as it is. */
+	private void show(String path) {
+		if (!path.isEmpty()) {
+			button().setBackground(new BitmapDrawable(button().getResources(), decode(path)));
+		}
+	}
+
+	/** The image at a file path (starting with /) or an asset path; null where it can't be read. */
+	private static Bitmap decode(String path) {
+		if (path.startsWith("/")) {
+			return BitmapFactory.decodeFile(path);
+		}
+		try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
+			return BitmapFactory.decodeStream(in);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+}

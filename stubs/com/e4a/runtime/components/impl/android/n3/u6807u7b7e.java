@@ -1,0 +1,18 @@
+// Stand-in for the runtime's label component type (标签).
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u6807u7b7e extends VisibleComponent {
+	void 标题(String title);
+
+	void 字体颜色(int color);
+
+	void 粗体(boolean bold);
+
+	void 斜体(boolean italic);
+
+	void 对齐方式(int alignment);
+
+	void 字体大小(float size);
+}
