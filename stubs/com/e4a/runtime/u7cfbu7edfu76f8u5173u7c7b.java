@@ -3,6 +3,7 @@ package com.e4a.runtime;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,12 +20,12 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 	}
 
 	public static int 取屏幕宽度() {
-		return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
+		return Resources.getSystem().getDisplayMetrics().widthPixels;
 	}
 
 	/** The height the app's windows get: the display's, the navigation bar left out. */
 	public static int 取屏幕高度_不含导航栏() {
-		return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
+		return Resources.getSystem().getDisplayMetrics().heightPixels;
 	}
 
 	/** The system's status bar height in pixels. */

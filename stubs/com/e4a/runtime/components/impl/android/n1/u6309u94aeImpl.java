@@ -5,7 +5,6 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -14,12 +13,11 @@ import android.view.View;
 import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 	private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
@@ -113,19 +111,9 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 	/** Shows the picture at that path as the button's background; empty text leaves it as it is. */
 	private void show(String path) {
 		if (!path.isEmpty()) {
-			button().setBackground(new BitmapDrawable(button().getResources(), decode(path)));
+			button().setBackground(new BitmapDrawable(button().getResources(), u56feu7247u64cdu4f5c.载入图片(path)));
 		}
 	}
 
 	/** The image at a file path (starting with /) or an asset path; null where it can't be read. */
-	private static Bitmap decode(String path) {
-		if (path.startsWith("/")) {
-			return BitmapFactory.decodeFile(path);
-		}
-		try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
-		}
-	}
 }

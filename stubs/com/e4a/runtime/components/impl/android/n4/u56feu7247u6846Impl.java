@@ -5,16 +5,14 @@
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
 	private static final ImageView.ScaleType[] MODES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
@@ -39,7 +37,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	@Override
 	public void 图像(String path) {
 		this.path = path;
-		image().setImageBitmap(path.isEmpty() ? null : decode(path));
+		image().setImageBitmap(path.isEmpty() ? null : u56feu7247u64cdu4f5c.载入图片(path));
 	}
 
 	/** The path of the image shown, empty where it came from no path. */
@@ -57,16 +55,5 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	@Override
 	public void 显示方式(int mode) {
 		image().setScaleType(MODES[mode]);
-	}
-
-	private static Bitmap decode(String path) {
-		if (path.startsWith("/")) {
-			return BitmapFactory.decodeFile(path);
-		}
-		try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
-		}
 	}
 }

@@ -4,7 +4,6 @@
 package com.e4a.runtime.components.impl.android.n7;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -12,12 +11,12 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class u753bu677fImpl extends ViewComponent implements u753bu677f {
 	private final Paint paint = new Paint();
@@ -87,7 +86,7 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
 	/** Draws the image at that path scaled into the rectangle; one that can't be read draws nothing. */
 	@Override
 	public void 画图片缩放(String path, int x, int y, int width, int height) {
-		Bitmap image = decode(path);
+		Bitmap image = u56feu7247u64cdu4f5c.载入图片(path);
 		if (image != null) {
 			canvas.drawBitmap(image, null, new Rect(x, y, x + width, y + height), null);
 		}
@@ -105,17 +104,6 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
 			return picture.compress(format == 2 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
 		} catch (IOException e) {
 			return false;
-		}
-	}
-
-	private static Bitmap decode(String path) {
-		if (path.startsWith("/")) {
-			return BitmapFactory.decodeFile(path);
-		}
-		try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
 		}
 	}
 }

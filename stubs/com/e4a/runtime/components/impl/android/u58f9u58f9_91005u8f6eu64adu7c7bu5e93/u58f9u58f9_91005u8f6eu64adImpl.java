@@ -4,19 +4,17 @@
 package com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,17 +72,6 @@ public class u58f9u58f9_91005u8f6eu64adImpl extends ViewComponent implements u58
 			return;
 		}
 		current = index % images.size();
-		((ImageView) getView()).setImageBitmap(载入图片(images.get(current)));
-	}
-
-	private static Bitmap 载入图片(String path) {
-		if (path.startsWith("/")) {
-			return BitmapFactory.decodeFile(path);
-		}
-		try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
-		}
+		((ImageView) getView()).setImageBitmap(u56feu7247u64cdu4f5c.载入图片(images.get(current)));
 	}
 }

@@ -6,7 +6,6 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
@@ -16,12 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,8 +46,8 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
 	public void 添加项目(String name, String icon, String selectedIcon) {
 		LinearLayout row = (LinearLayout) getView();
 		int index = row.getChildCount();
-		icons.add(载入图片(icon));
-		selectedIcons.add(载入图片(selectedIcon));
+		icons.add(u56feu7247u64cdu4f5c.载入图片(icon));
+		selectedIcons.add(u56feu7247u64cdu4f5c.载入图片(selectedIcon));
 		LinearLayout item = new LinearLayout(row.getContext());
 		item.setOrientation(LinearLayout.VERTICAL);
 		item.setGravity(Gravity.CENTER);
@@ -108,16 +106,5 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
 
 	private static int 颜色(String text) {
 		return Color.parseColor(text.startsWith("#") ? text : "#" + text);
-	}
-
-	private static Bitmap 载入图片(String path) {
-		if (path.startsWith("/")) {
-			return BitmapFactory.decodeFile(path);
-		}
-		try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
-		}
 	}
 }
