@@ -1,10 +1,10 @@
 // Stand-in for the runtime's long variant (长整数型); its text is the number in decimal.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
+public class LongVariant extends Variant {
 	private final long value;
 
-	private LongVariant(long value) {
+	protected LongVariant(long value) {
 		this.value = value;
 	}
 

@@ -886,8 +886,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		// and no danmaku is set.
 		if(!stringEquals1(u516cu7528u6a21u5757.roll,StoragePaths.getRollFallback()))
 		{
-			// The scroll panel goes below the carousel. For example, a top of 50 plus a carousel
-			// height of 150 puts the panel at 200.
+			// The scroll row (image, then label) goes below the carousel. For example, a top of 50
+			// plus a carousel height of 150 puts the row at 200.
 			getScrollImage(this).顶边(getAdCarousel1(this).顶边()+getAdCarousel5(this).高度());
 			getScrollTag(this).顶边(getScrollImage(this).顶边());
 			invokeSetScrollDanmaku(this,u516cu7528u6a21u5757.roll);
