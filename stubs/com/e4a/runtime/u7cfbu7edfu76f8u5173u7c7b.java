@@ -30,9 +30,8 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 
 	/** The system's status bar height in pixels. */
 	public static int 取状态栏高度() {
-		Context context = mainActivity.getContext();
-		return context.getResources().getDimensionPixelSize(
-				context.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+		Resources system = Resources.getSystem();
+		return system.getDimensionPixelSize(system.getIdentifier("status_bar_height", "dimen", "android"));
 	}
 
 	/** Pixels for that many density-independent pixels, rounded. */

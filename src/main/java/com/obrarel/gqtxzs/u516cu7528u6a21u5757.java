@@ -11,8 +11,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
  * every part of the page on.
  */
 public class u516cu7528u6a21u5757 {
+	/** The screen the page may use: the display's width, and its height below the status bar. */
 	public static int 屏幕宽度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-	public static int 屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
+	public static int 屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	/** Colours as ints: the status bar (also the title and the navigation) and the buttons' and title's text. */
 	public static int StatusBar = 0xFF0088FF;
 	public static int FontColor = 0xFFFFFFFF;
@@ -25,12 +26,12 @@ public class u516cu7528u6a21u5757 {
 	public static String AppState = "1";
 	public static String istc = "是";
 	public static String tcqx = "是";
-	public static String tcinfo = "Pick a photo, then tap a frame to try it on.";
+	public static String tcinfo = "先选一张照片，再点下面的头像框试戴，满意后保存。";
 	public static String isad = "是";
 	public static String adimg = "ad.png";
 	public static String adurl = "https://example.com/";
 	public static String AppAD = "null";
-	public static String roll = "Tap a frame below to put it over your photo.";
+	public static String roll = "点下面的头像框，把它戴在你的照片上。";
 	public static String isjq = "是";
 	public static String groupUrl = "https://example.com/group";
 	/** The time of the last back press, in milliseconds since boot. */

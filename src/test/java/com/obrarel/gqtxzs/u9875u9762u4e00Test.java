@@ -54,7 +54,7 @@ public class u9875u9762u4e00Test {
 		u516cu7528u6a21u5757.isad = "是";
 		u516cu7528u6a21u5757.isjq = "是";
 		u516cu7528u6a21u5757.AppAD = "null";
-		u516cu7528u6a21u5757.roll = "Tap a frame below to put it over your photo.";
+		u516cu7528u6a21u5757.roll = "点下面的头像框，把它戴在你的照片上。";
 		u516cu7528u6a21u5757.启动时间 = 0;
 	}
 
