@@ -1,13 +1,10 @@
 // Stand-in for the runtime's button (按钮): an Android Button (font size in sp) that fires 被单击
 // when clicked. 图片 shows a picture now, 按下图片 while it is pressed and 弹起图片 once it is let go
-// (a path: a file where it starts with /, an asset otherwise; empty text means none).
-// 对齐方式 counts a 3x3 grid row by row from 0: 0 top left, 4 centre, 7 bottom centre, 8 bottom right.
+// (a path: a file where it starts with /, an asset otherwise; empty text means none). Its text
+// members are the label's.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -15,16 +12,10 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
-	private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-	private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
-
-	private boolean bold;
-	private boolean italic;
+public class u6309u94aeImpl extends u6807u7b7eImpl implements u6309u94ae {
 	private String pressedPicture = "";
 	private String releasedPicture = "";
 
@@ -57,38 +48,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 	}
 
 	@Override
-	public void 标题(String title) {
-		button().setText(title);
-	}
-
-	@Override
-	public void 字体颜色(int color) {
-		button().setTextColor(color);
-	}
-
-	@Override
-	public void 粗体(boolean bold) {
-		this.bold = bold;
-		button().setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
-	}
-
-	@Override
-	public void 斜体(boolean italic) {
-		this.italic = italic;
-		button().setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
-	}
-
-	@Override
-	public void 对齐方式(int alignment) {
-		button().setGravity(HORIZONTAL[alignment % 3] | VERTICAL[alignment / 3]);
-	}
-
-	@Override
-	public void 字体大小(float size) {
-		button().setTextSize(size);
-	}
-
-	@Override
 	public void 图片(String path) {
 		show(path);
 	}
@@ -115,5 +74,4 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 		}
 	}
 
-	/** The image at a file path (starting with /) or an asset path; null where it can't be read. */
 }
