@@ -30,11 +30,10 @@ public class u51c9u751f_u7ec4u4ef6u9634u5f71Impl extends ComponentImpl implement
 
 	
 	/**
-	 * Rounds by adding 0.5 before truncating. 10 dp at density 2.75 gives 28. Negative values
-	 * round toward zero, so -3 dp at density 2 gives -5.
+	 * Rounds to the nearest pixel. 10 dp at density 2.75 gives 28, and -3 dp at density 2 gives -6.
 	 */
 	private int dpToPx(int dp) {
-		return (int) ((dp * mainActivity.getContext().getResources().getDisplayMetrics().density) + 0.5f);
+		return Math.round(dp * mainActivity.getContext().getResources().getDisplayMetrics().density);
 	}
 
 	private static String decodeString(int start, int end, int key) {

@@ -44,7 +44,7 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 
 	/**
 	 * Registering here means every activity result reaches onActivityResult below, whichever
-	 * component started it.
+	 * component started it; only the picker's own request code is taken.
 	 */
 	public u6587u4ef6u9009u62e9u5668Impl(final ComponentContainer container) {
 		super(container);
@@ -64,8 +64,7 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 		intent.setType(类型);
 		intent.addCategory(decodeString(242, 274, 29445));
 
-		// Request code 1 is the only code this class sends, but the result handler below does not
-		// test it.
+		// Request code 1 is the only code this class sends, and the result handler below tests it.
 		mainActivity.getContext().startActivityForResult(intent, 1);
 	}
 
@@ -78,7 +77,7 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 	@Override
 	public void onActivityResult(int requestCode, int resultCode_暂时无用, Intent data) {
 		// 判断是否成功返回
-		if(resultCode_暂时无用 == Activity.RESULT_OK) {
+		if(requestCode == 1 && resultCode_暂时无用 == Activity.RESULT_OK && data != null && data.getData() != null) {
 			//获得用户选中的文件 Uri  
 			Uri uri = data.getData();
 			String scheme = uri.getScheme();
@@ -90,12 +89,10 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 
 			}else {
 				String filePath = null;
-				// API 19 itself takes the query branch, so getPath is reached only when its own
-				// KitKat check is already true.
-				if(Build.VERSION.SDK_INT > 19) {//19 -KITKAT "android 4.4"
+				if(Build.VERSION.SDK_INT >= 19) {//19 -KITKAT "android 4.4"
 					filePath = getPath(mainActivity.getContext(), uri);//通过适配后获得文件路径
 				}else {
-					// 4.4及之前版本使用此方法
+					// 4.4之前版本使用此方法
 					filePath = getRealPathFromURI(uri);//查询不到时为 null
 				}
 				
@@ -120,12 +117,15 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 		ContentResolver resolver = mainActivity.getContext().getContentResolver();
 		Cursor cursor = resolver.query(contentUri, projection, null, null, null);
 		String result = null;                 
-		// The cursor is closed only inside this branch, after a row was read.
-		if (cursor != null && cursor.moveToFirst()) {
-			int column_index =   
-					cursor.getColumnIndexOrThrow(decodecolumn);
-			result = cursor.getString(column_index);
-			cursor.close();
+		try {
+			if (cursor != null && cursor.moveToFirst()) {
+				int column_index =   
+						cursor.getColumnIndexOrThrow(decodecolumn);
+				result = cursor.getString(column_index);
+			}
+		} finally {
+			if (cursor != null)
+				cursor.close();
 		}
 		return result;
 	}
@@ -163,6 +163,12 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 			else if (isDownloadsDocument(Uri)) {
 				//获得文档id
 				final String id = DocumentsContract.getDocumentId(Uri);
+				// Newer versions give raw: and the path itself, or msf: and a media store id.
+				final String[] split = id.split(decodeString(5, 6, -14407), 2);
+				if (split.length > 1) {
+					return "raw".equals(split[0]) ? split[1] : getDataColumn(context,
+							MediaStore.Files.getContentUri("external"), decodeString(65, 70, -15825), new String[] {split[1]});
+				}
 				final Uri contentUri = ContentUris.withAppendedId(
 						Uri.parse(decodeString(14, 50, -10180)), Long.valueOf(id));
 
@@ -175,7 +181,8 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 				//获取前面的类型
 				final String type = split[0];
 
-				Uri contentUri = null;
+				// Other types, such as documents, are found among all files.
+				Uri contentUri = MediaStore.Files.getContentUri("external");
 				if (decodeString(50, 55, -13719).equals(type)) {
 					contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 				} 

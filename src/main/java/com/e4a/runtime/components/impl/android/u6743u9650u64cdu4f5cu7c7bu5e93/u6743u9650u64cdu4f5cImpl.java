@@ -83,7 +83,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 			PackageInfo packinfo = mainActivity.getContext().getPackageManager().getPackageInfo(
 				pkName, PackageManager.GET_PERMISSIONS);
 			// requestedPermissions is null when the package declares no permissions.
-			return packinfo.requestedPermissions;
+			return packinfo.requestedPermissions != null ? packinfo.requestedPermissions : new String[]{};
 		} catch (Exception e) {
 		}
 		// Any lookup failure, such as an unknown package name, yields an empty array rather than
@@ -117,7 +117,13 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 	//申请全部权限
 	@Override
 	public void 申请全部权限() {
-        mainActivity.getContext().requestPermissions(取应用所需权限(取自身包名()),1);
+        String[] 权限s = 取应用所需权限(取自身包名());
+        // The system refuses an empty request, so nothing declared ends at once with nothing asked.
+        if (权限s.length == 0) {
+            申请完毕(权限s, new int[0]);
+        } else {
+            mainActivity.getContext().requestPermissions(权限s,1);
+        }
 	}
     
     //申请完毕事件

@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class u6587u4ef6u9009u62e9u5668Test {
@@ -108,6 +110,11 @@ public class u6587u4ef6u9009u62e9u5668Test {
 		assertEquals("image/*", intent.getType());
 		assertTrue(intent.hasCategory(Intent.CATEGORY_OPENABLE));
 		pick(Activity.RESULT_CANCELED, null);
+		pick(Activity.RESULT_OK, null);
+		// Another component's result is not a pick.
+		activity.startActivityForResult(new Intent(Intent.ACTION_VIEW), 5);
+		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+				new Intent().setData(Uri.parse("file:///sdcard/b.png")));
 		assertEquals(Arrays.asList("/sdcard/a.png"), page.picked);
 	}
 
@@ -130,7 +137,21 @@ public class u6587u4ef6u9009u62e9u5668Test {
 		pick(Activity.RESULT_OK, DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "7"));
 		pick(Activity.RESULT_OK, DocumentsContract.buildDocumentUri("com.android.providers.media.documents",
 				"image:42"));
+		pick(Activity.RESULT_OK, DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents",
+				"raw:/storage/emulated/0/Download/b.png"));
+		pick(Activity.RESULT_OK, DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "msf:12"));
+		pick(Activity.RESULT_OK, DocumentsContract.buildDocumentUri("com.android.providers.media.documents",
+				"document:43"));
+		// Android 4.4 (API 19) already gives document Uris; the result is handed on as the Activity does.
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
+		try {
+			((u6587u4ef6u9009u62e9u5668Impl) page.picker).onActivityResult(1, Activity.RESULT_OK, new Intent().setData(
+					DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:DCIM/c.png")));
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+		}
 		assertEquals(Arrays.asList("/picked/x.png", Environment.getExternalStorageDirectory() + "/DCIM/a.png",
-				"/picked/7", "/picked/42"), page.picked);
+				"/picked/7", "/picked/42", "/storage/emulated/0/Download/b.png", "/picked/12", "/picked/43",
+				Environment.getExternalStorageDirectory() + "/DCIM/c.png"), page.picked);
 	}
 }

@@ -79,7 +79,7 @@ public class u6743u9650u64cdu4f5cTest {
 		assertTrue(page.p.检查权限(Manifest.permission.READ_MEDIA_IMAGES));
 	}
 
-	/** Both requests end in 申请完毕 with the system's answer. */
+	/** Both requests end in 申请完毕 with the system's answer, or at once when nothing is declared. */
 	@Test
 	public void requestsEndInRequestDone() {
 		String[] images = {Manifest.permission.READ_MEDIA_IMAGES};
@@ -89,8 +89,12 @@ public class u6743u9650u64cdu4f5cTest {
 		page.p.申请全部权限();
 		assertArrayEquals(MANIFEST, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 		answer(MANIFEST, new int[] {0, -1, 0, -1, -1});
-		assertEquals(Arrays.asList(Arrays.toString(images) + "[0]", Arrays.toString(MANIFEST) + "[0, -1, 0, -1, -1]"),
-				page.events);
+		// An app that declares no permissions has nothing to ask for.
+		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo("com.obrarel.gqtxzs").requestedPermissions = null;
+		assertArrayEquals(new String[0], page.p.取应用所需权限("com.obrarel.gqtxzs"));
+		page.p.申请全部权限();
+		assertEquals(Arrays.asList(Arrays.toString(images) + "[0]", Arrays.toString(MANIFEST) + "[0, -1, 0, -1, -1]",
+				"[][]"), page.events);
 	}
 
 	/** Answers the pending permission request as the system does. */
