@@ -75,9 +75,9 @@ public class u6587u4ef6u9009u62e9u5668Impl extends ComponentImpl implements u658
 
 	//系统返回选择结果时触发此方法
 	@Override
-	public void onActivityResult(int requestCode, int resultCode_暂时无用, Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// 判断是否成功返回
-		if(requestCode == 1 && resultCode_暂时无用 == Activity.RESULT_OK && data != null && data.getData() != null) {
+		if(requestCode == 1 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
 			//获得用户选中的文件 Uri  
 			Uri uri = data.getData();
 			String scheme = uri.getScheme();

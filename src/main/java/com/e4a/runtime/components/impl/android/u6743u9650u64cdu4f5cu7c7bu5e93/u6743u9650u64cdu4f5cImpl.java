@@ -45,18 +45,18 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 		申请完毕(permissions,grantResults);
 	}
 	@Override
-	public void onActivityResult(int requestCode_暂时无用, int resultCode_暂时无用,
+	public void onActivityResult(int requestCode, int resultCode_暂时无用,
 			Intent data_暂时无用) {
 		// Codes 2 and 3 match those used by the overlay and install requests below. resultCode is
 		// not used; the current state is re-read from the system instead.
-		if(requestCode_暂时无用==2){
+		if(requestCode==2){
             // Settings.canDrawOverlays is available from API 23.
             if(Settings.canDrawOverlays(mainActivity.getContext())){
         	    申请创建悬浮按钮权限完毕(true);
             }else{
                 申请创建悬浮按钮权限完毕(false);	
             }
-		}else if(requestCode_暂时无用==3){
+		}else if(requestCode==3){
             if(mainActivity.getContext().getPackageManager().canRequestPackageInstalls()){
         	    申请安装应用权限完毕(true);
             }else{
@@ -72,8 +72,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 	 */
 	@Override
 	public int 取系统版本号() {
-		int SDK_INT = Build.VERSION.SDK_INT; 
-		return SDK_INT;
+		return Build.VERSION.SDK_INT;
 	}
 
 	//get permissions
