@@ -49,11 +49,11 @@ public class ImageGridAdapter extends BaseAdapter {
 		// The list is kept by reference, so the caller's changes show up here. After 清空项目 it is a
 		// different list.
 		this.mImageList = imageList;
-		int i = ((WindowManager) context
+		int width = ((WindowManager) context
 				.getSystemService(decodeString(0, 6, 4223))).getDefaultDisplay()
 				.getWidth();
 		// Images are loaded at a third of the display width. For example, 1080 px gives 360.
-		this.mLoader.setRequiredSize(i / 3);
+		this.mLoader.setRequiredSize(width / 3);
 		this.mLayoutInflater = LayoutInflater.from(context);
 	}
 
@@ -74,7 +74,7 @@ public class ImageGridAdapter extends BaseAdapter {
 	}
 	
 	public void 清空项目() {
-		this.mImageList = new ArrayList();
+		this.mImageList = new ArrayList<Map<String, String>>();
 		
 		
 		notifyDataSetChanged();
@@ -134,7 +134,7 @@ public class ImageGridAdapter extends BaseAdapter {
 			itemView.setTag(holder);
 		}
 		holder = (ViewHolder) itemView.getTag();
-		this.mLoader.DisplayImage((String) ((Map) this.mImageList.get(i))
+		this.mLoader.DisplayImage(this.mImageList.get(i)
 				.get(decodeString(60, 63, -32082)), holder.imageView);
 		// Listeners are set again on every bind, because a recycled view would otherwise report
 		// the position it was first bound to.
