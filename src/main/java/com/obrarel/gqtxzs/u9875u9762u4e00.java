@@ -255,7 +255,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u9762u677f 面板1;
 
-    // ========== 组件变量 ==========
     /** 顶部面板 */
     @SimpleDataElement
     public u9762u677f 顶部面板;
@@ -296,7 +295,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			appendText12(builder, decryptString1(258, 271, 26665));
 			int i2 = flowGuardRow[2];
 			if (i2 >= 0 && (i2 & (0x282d3e8 ^ i2)) == 0) {
-				// Restarts from initUiLayout before the path is stored, so the layout is built
+				// Restarts from invokeLayoutInit before the path is stored, so the layout is built
 				// again on each restart.
 				continue;
 			}
@@ -490,7 +489,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 				decryptString1(131, 132, -590))) {
 			getBottomNav(this).左边(0);
 			getBottomNav(this).宽度(getScreenWidth());
-			// 50 passes through toAbsolutePixels2 before use as the navigation height.
+			// 50 passes through toAbsolutePixels before use as the navigation height.
 			getBottomNav(this).高度(toAbsolutePixels(50));
 			// Pins the navigation to the bottom of the screen.
 			getBottomNav(this).顶边(
@@ -498,7 +497,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			getSplitLabelAlt(this).左边(getBottomNavAlt4(this).左边());
 			getSplitLabelAlt2(this).高度(toAbsolutePixels(1));
 			getSplitLabelAlt(this).宽度(getSplitLabelAlt(this).宽度());
-			// The split label's top edge is the navigation's top edge after addOffset, plus 1,
+			// The split label's top edge is the navigation's top edge after addVariants, plus 1,
 			// computed through the variant helpers and converted back to int.
 			getSplitLabelAlt(this).顶边(
 					variantToInteger(addVariants(
@@ -923,7 +922,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
 	/**
 	 * Builds a single-item carousel. desc[0] is never assigned, so it stays null. Any other AppAD
-	 * value is handed to applyCarouselAd instead.
+	 * value is handed to invokeSetAdCarousel instead.
 	 */
 	public void 设置广告图片(String img)
 	{
@@ -1291,7 +1290,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 			StringBuilder path = newStringBuilder1();
 			StringBuilder path1 = newStringBuilder1();
 			// The path is the save folder text plus file3 plus suffix. It is built again for the
-			// existence check and for album1, so all three getters must give the same folder.
+			// existence check and for updateGallery, so all three getters must give the same folder.
 			appendText1(path1,getSavePath3(this));
 			int guard = flowGuardShare[0];
 			if(guard >= 0)
@@ -1355,7 +1354,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 				{
 				}
 			}
-			// If the saved file is missing, an error toast is shown and album1 is never called.
+			// If the saved file is missing, an error toast is shown and updateGallery is never called.
 			if(!fileExists(builderToString1(path2)))
 			{
 				getPopupTip(this).显示错误提示(decryptString1(231,235,-11538));
@@ -1863,7 +1862,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Passes its three arguments to decodeString unchanged and in the same order, and returns that
+     * Passes its three arguments to decryptString unchanged and in the same order, and returns that
      * result as is.
      */
     public static String lookupString(int i, int i1, int i2) {
@@ -2294,7 +2293,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     private static int[] guard67 = new int[]{98989348};
 
     /**
-     * Every decodeStringN passes its three ints to decodeString unchanged and adds no step of its
+     * Every decodeStringN passes its three ints to decryptString unchanged and adds no step of its
      * own.
      */
     public static String decodeString1(int first, int second, int third) {
