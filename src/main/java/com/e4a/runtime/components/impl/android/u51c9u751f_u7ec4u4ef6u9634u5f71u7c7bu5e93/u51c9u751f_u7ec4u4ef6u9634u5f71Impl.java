@@ -19,11 +19,11 @@ public class u51c9u751f_u7ec4u4ef6u9634u5f71Impl extends ComponentImpl implement
 	public void 设置阴影(ViewComponent ctat,String kaishi, String jieshu, int yuanjiao,
 			String touming, String yanse, int weiyix, int weiyiy, int mohu) {
 		View view = ctat.getView();
-		int[] startColor = new int[2];
+		int[] colors = new int[2];
 		String pian = decodeString(0, 1, -458);
-		startColor[0] = Color.parseColor(pian + kaishi);
-		startColor[1] = Color.parseColor(pian + jieshu);
-		ShadowDrawable.setShadowDrawable(view, startColor, dpToPx(yuanjiao),
+		colors[0] = Color.parseColor(pian + kaishi);
+		colors[1] = Color.parseColor(pian + jieshu);
+		ShadowDrawable.setShadowDrawable(view, colors, dpToPx(yuanjiao),
 				Color.parseColor(pian + touming + yanse),
 				dpToPx(weiyix), dpToPx(weiyiy), dpToPx(mohu));
 	}
